@@ -1,0 +1,11 @@
+package ixnero;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deployTargetDetail")
+public class DeployTargetDetail extends DeployTarget {
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the console's 6.0 library: the 6.0 plan model class HyperVNetworkAdapter, filled from ixnero.HyperVNetworkAdapter by Migrate.doClone.
+package com.ca.arcflash.jobscript.failover;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class HyperVNetworkAdapter extends NetworkAdapter {
+
+    protected String virtualLanID;
+
+}

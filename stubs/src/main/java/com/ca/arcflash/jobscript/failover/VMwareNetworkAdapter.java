@@ -1,0 +1,13 @@
+// Stand-in for the console's 6.0 library: the 6.0 plan model class VMwareNetworkAdapter, filled from ixnero.VMwareNetworkAdapter by Migrate.doClone.
+package com.ca.arcflash.jobscript.failover;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class VMwareNetworkAdapter extends NetworkAdapter {
+
+    protected boolean connectAtPowerOn;
+    protected boolean connected;
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for the console's 6.0 library: the 6.0 plan model class MspPlanSettings, filled from ixnero.MspPlanSettings by Migrate.doClone.
+package com.ca.arcflash.rps.webservice.data.policy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class MspPlanSettings {
+
+    protected String mspPlanGlobalUuid;
+    protected String mspPlanUuid;
+    protected String mspPlanName;
+
+}

@@ -1,0 +1,33 @@
+// Stand-in for the console's 6.0 library: the 6.0 plan model class RpsEmailAlertSettings, filled from ixnero.RpsEmailAlertSettings by Migrate.doClone.
+package com.ca.arcflash.rps.webservice.data.policy;
+
+import com.ca.arcflash.webservice.data.backup.EmailAlertBaseSettings;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class RpsEmailAlertSettings extends EmailAlertBaseSettings {
+
+    protected boolean enableEmailOnMissedJob;
+    protected boolean enableEmail;
+    protected boolean enableEmailOnSuccess;
+    protected boolean enableEmailOnMergeFailure;
+    protected boolean enableEmailOnMergeSkip;
+    protected boolean enableEmailOnMergeSuccess;
+    protected boolean enableEmailOnHostNotFound;
+    protected boolean enableEmailOnDataStoreNotEnough;
+    protected boolean enableEmailOnLicensefailure;
+    protected boolean enableSpaceNotification;
+    protected double spaceMeasureNum;
+    protected String spaceMeasureUnit;
+    protected boolean notifyOnNewUpdates;
+    protected boolean enableSrmPkiAlert;
+    protected int cpuThreshold;
+    protected int memoryThreshold;
+    protected int diskThreshold;
+    protected int networkThreshold;
+    protected boolean enableDataStoreSpaceNotification;
+    protected double dataStoreSpaceMeasureNum;
+    protected String dataStoreSpaceMeasureUnit;
+
+}
