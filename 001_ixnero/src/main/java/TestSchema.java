@@ -2,6 +2,7 @@ import com.ca.arcserve.edge.app.base.util.CommonUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
@@ -22,7 +23,11 @@ public class TestSchema {
 
             String baseDir = "C:\\Users\\Administrator\\xsd";
 
-            return new StreamResult(new File(baseDir, suggestedFileName));
+            // Handed over as a stream: JAXB reads a system id holding "C:" as a Windows path.
+            File file = new File(baseDir, suggestedFileName);
+            StreamResult result = new StreamResult(new FileOutputStream(file));
+            result.setSystemId(file.toURI().toString());
+            return result;
 
         }
     }

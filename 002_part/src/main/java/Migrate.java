@@ -457,7 +457,6 @@ public class Migrate {
                     if (s instanceof ArcFlashStorage) {
                         if (((ArcFlashStorage) s).getCfgDiskDestinations() != null) {
 
-                            doCloneList(((ArcFlashStorage) s).getCfgDiskDestinations().getCfgDiskDestinations(), ((ARCFlashStorage) t).getCFGDiskDestinations(), 6, DiskDestination.class);
                             Map m01 = doCloneListWithName(((ArcFlashStorage) s).getCfgDiskDestinations().getCfgDiskDestinations(), ((ARCFlashStorage) t).getCFGDiskDestinations(), 6, DiskDestination.class);
                             for (Object k0 : m01.keySet()) {
                                 ixnero.DiskDestination sa = (ixnero.DiskDestination) k0;
