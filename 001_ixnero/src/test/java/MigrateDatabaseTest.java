@@ -91,8 +91,7 @@ public class MigrateDatabaseTest {
         String cloudPlan = plan.replace("<name>plan-all</name>", "<name>dbtest-cloud</name>").replace("<bArchiveToDrive>true</bArchiveToDrive>",
                 "<cloudConfig><cloudBucketName>bucket1</cloudBucketName><cloudVendorType>2</cloudVendorType></cloudConfig><bArchiveToCloud>true</bArchiveToCloud>");
         try (Connection db = database()) {
-            db.createStatement().execute("delete from as_edge_policy where id in (9001, 9002, 9003)");
-            db.createStatement().execute("delete from as_edge_asaccountlist where accountname like 'dbtest-cloud%'");
+            removeTestRows(db);
             insertPlan(db, 9001, cloudPlan, OLD);
             insertPlan(db, 9002, plan, OLD);
             insertPlan(db, 9003, plan, "6.0.0.3521 other");
@@ -116,7 +115,16 @@ public class MigrateDatabaseTest {
             assertEquals(again.output, 0, again.exitCode);
             assertFalse(again.output, again.output.contains("deal plan:"));
             assertEquals(ids, accountIds(db));
+        } finally {
+            try (Connection db = database()) {
+                removeTestRows(db);
+            }
         }
+    }
+
+    static void removeTestRows(Connection db) throws Exception {
+        db.createStatement().execute("delete from as_edge_policy where id in (9001, 9002, 9003)");
+        db.createStatement().execute("delete from as_edge_asaccountlist where accountname like 'dbtest-cloud%'");
     }
 
     @Test
