@@ -80,7 +80,7 @@ public class MockUtil {
             return new Long("6789");
         }
         if (c == Byte.class) {
-            return new Byte("i");
+            return new Byte("1");
         }
         if (c == Short.class) {
             return new Short("77");

@@ -25,6 +25,7 @@ public class MockUtilTest {
         Assert.assertEquals(new Short("77"), o.os);
         Assert.assertEquals(new Float("3333.33"), o.of);
         Assert.assertEquals(new Double("1234.5"), o.od);
+        Assert.assertEquals(new Byte("1"), MockUtil.createMockObject(Byte.class));
         
         // A is the first declared constant, and that is the one the mock picks.
         Assert.assertEquals(TestClass.TestEnum.A, o.e);
