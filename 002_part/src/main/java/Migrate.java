@@ -207,9 +207,11 @@ public class Migrate {
             p.setString(2, "6.0.0.3521");
             p.setInt(3, id);
             p.execute();
+            p.close();
             output("finish plan:" + name, 0, 3);
         }
         rs.close();
+        pst.close();
     }
 
  /**
@@ -829,12 +831,12 @@ public class Migrate {
         p.close();
         //read id;
 
-        PreparedStatement pst = con.getRawConnection().prepareStatement("select * from as_edge_asaccountlist where AccountName like ?");
+        PreparedStatement pst = con.getRawConnection().prepareStatement("select * from as_edge_asaccountlist where AccountName = ? order by id desc");
         pst.setString(1, cloudStorageACName);
 
         ResultSet rs = pst.executeQuery();
          int id=0;
-         // Reads the id back by selecting on the account name and takes the first row.
+         // Reads the id back by selecting on the account name and takes the newest row.
          rs.next();
          id=rs.getInt("id");
         rs.close();
