@@ -27,5 +27,5 @@ if [ -z "$(psql_admin -tAc "SELECT 1 FROM pg_database WHERE datname = 'arcserveU
     psql_admin -c 'CREATE DATABASE "arcserveUDP" OWNER planmigrate'
 fi
 PGPASSWORD=planmigrate PGOPTIONS="-c client_min_messages=warning" psql -v ON_ERROR_STOP=1 -q -h localhost -U planmigrate -d arcserveUDP \
-    -f 001_ixnero/src/main/resources/schema.sql
+    -f src/main/resources/schema.sql
 echo "PostgreSQL is up on localhost:5432 with database arcserveUDP"
