@@ -1038,10 +1038,7 @@ public class Migrate {
         try {
             return targetCls.getDeclaredField(name);
         } catch (NoSuchFieldException e) {
-            Field[] declaredFields = targetCls.getDeclaredFields();
-            int length = declaredFields.length;
-            for (int i = 0; i < length; i++) {
-                Field f = declaredFields[i];
+            for (Field f : targetCls.getDeclaredFields()) {
                 if (f.getName().equalsIgnoreCase(name)) {
                     output("name case different:" + f.getName(), depth + 1, 3);
                     return f;

@@ -2,6 +2,7 @@ package mymock;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Date;
@@ -109,7 +110,7 @@ public class MockUtil {
         }
         
         // abstract class
-        if ((c.getModifiers() & 0x400) !=0 ) {
+        if ((c.getModifiers() & Modifier.ABSTRACT) !=0 ) {
             throw new RuntimeException("can't create abstract object");
         }
 
